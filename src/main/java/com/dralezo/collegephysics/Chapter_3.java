@@ -44,15 +44,15 @@ public class Chapter_3 extends AppCompatActivity {
      */
     public String formulaText9="<u> খাড়াভাবে নিক্ষিপ্ত বস্তুর গতির সমীকরণঃ </u>"
             +"$$ (i) v=u\\pm gt $$"
-            +" $$ (ii) v^{2}=u^{2}\\pm gh $$"
+            +" $$ (ii) v^{2}=u^{2}\\pm 2gh $$"
             +"$$ (iii) h=ut\\pm \\frac{1}{2}gt^{2} $$"
             +"$$(iv) h_{th}=u\\pm \\frac{1}{2}g(2t-1) $$";
     public String formulaText10="<u> সর্বোচ্চ উচ্চতা ও সময়ঃ </u>"
             +"$$ (i) H=\\frac{u^{2}}{2g} $$"
             +"$$(ii) t=\\frac{u}{g} $$";
     public String formulaText11="<u> প্রাসের অনুভূমিক পাল্লাঃ </u>$$ R=\\frac{v_{0}^{^2}sin2\\theta _{0}}{g} $$";
-    public String formulaText12="<u>প্রাসের সর্বাধিক উচ্চতাঃ </u>$$ H=\\frac{v_{0}^{^2}sin^{2}2\\theta _{0}}{2g} $$";
-    public String formulaText13="<u>প্রাসের বিচরণ কালঃ </u>$$ T=\\frac{2v_{0}sin2\\theta _{0}}{g} $$";
+    public String formulaText12="<u>প্রাসের সর্বাধিক উচ্চতাঃ </u>$$ H=\\frac{v_{0}^{^2}sin^{2}\\theta _{0}}{2g} $$";
+    public String formulaText13="<u>প্রাসের বিচরণ কালঃ </u>$$ T=\\frac{2v_{0}sin\\theta _{0}}{g} $$";
     public String formulaText14="<u> প্রাসের সর্বাধিক পাল্লাঃ </u>$$ R_{max}=\\frac{v_{0}^2}{g} $$";
     public String formulaText15="<u> অনুভূমিক দূরত্বঃ </u>$$ s=(v_{0}cos\\theta _{0})t $$";
     public String formulaText16="<u> রৈখিক বেগঃ </u>$$ v=\\omega r $$";

@@ -20,12 +20,12 @@ public class Chapter_4 extends AppCompatActivity {
      * Two $$ blocks in one string render as two display equations in the same view.
      */
     public String formulaText1 = "<u>১. বলঃ</u> $$F = ma $$"+"$$\\vec{F}=m\\vec{a}$$";
-    public String formulaText2 = "<u>২. পশ্চাৎবেগঃ</u> $$ \\vec{F}=m\\vec{a} $$";
+    public String formulaText2 = "<u>২. পশ্চাৎবেগঃ</u> $$ \\vec{V}=-\\frac{m\\vec{v}}{M} $$";
     public String formulaText3 = "<u>৩. ঘূর্ণন গতিশক্তিঃ</u> $$ E=\\frac{1}{2}I\\omega ^{2} $$";
-    public String formulaText4 = "<u>৪. কৌণিক ভরবেগঃ</u> $$ L=I_{\\omega }=m\\omega ^{2}r^{2} $$";
+    public String formulaText4 = "<u>৪. কৌণিক ভরবেগঃ</u> $$ L=I_{\\omega }=m\\omega r^{2} $$";
     public String formulaText5 = "<u>৫. শেষ কৌণিক বেগঃ</u> $$ w_{f}^{2}=w_{0}^{2}+2\\alpha \\theta  $$";
     public String formulaText6 = "<u>৬. টর্কঃ</u> $$ \\tau =I\\alpha  $$";
-    public String formulaText7 = "<u>৭. কেন্দ্রমুখী বলঃ</u> $$ F=m\\frac{v^{2}}{r}=mr\\omega  $$";
+    public String formulaText7 = "<u>৭. কেন্দ্রমুখী বলঃ</u> $$ F=m\\frac{v^{2}}{r}=mr\\omega ^{2} $$";
     public String formulaText8 = "<u>৮. আনতিঃ</u> $$ tan\\theta =\\frac{v^{2}}{rg} $$";
 
 

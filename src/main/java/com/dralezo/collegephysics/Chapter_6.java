@@ -23,11 +23,11 @@ public class Chapter_6 extends AppCompatActivity {
      * escaping turns "\\frac" into \frac for MathJax.
      */
     public String formulaText1 = "<u>১. মহাকর্ষীয় বলঃ</u> $$ F=G\\frac{m_{1}.m_{2}}{d^{2}} $$";
-    public String formulaText2 = "<u>২. সূর্যের ভরঃ</u> $$ M=\\frac{4r^{2}d^{2}}{GT^{2}} $$";
+    public String formulaText2 = "<u>২. সূর্যের ভরঃ</u> $$ M=\\frac{4\\pi ^{2}d^{3}}{GT^{2}} $$";
     public String formulaText3 = "<u>৩. অভিকর্ষজ ত্বরণঃ</u> $$ g=\\frac{GM}{R^{2}} $$";
     public String formulaText4 = "<u>৪. ভূমি থেকে উঁচুতে অভিকর্ষজ ত্বরণঃ</u> $$ {g}'=\\frac{GM}{(R+h)^{2}} $$";
-    public String formulaText5 = "<u>৫. ভূমি থেকে h উচ্চতায় অভিকর্ষজ ত্বরণঃ</u> $$ {g}'=\\frac{4}{3}\\pi G(R-h)\\rho  $$";
-    public String formulaText6 = "<u>৬. ভূমি থেকে h গভীরতায় অভিকর্ষজ ত্বরণঃ</u> $$ g(h)=\\frac{GM}{(R+h)^{2}}=g(1-\\frac{2h}{r}) $$";
+    public String formulaText5 = "<u>৫. ভূমি থেকে h গভীরতায় অভিকর্ষজ ত্বরণঃ</u> $$ {g}'=\\frac{4}{3}\\pi G(R-h)\\rho  $$";
+    public String formulaText6 = "<u>৬. ভূমি থেকে h উচ্চতায় অভিকর্ষজ ত্বরণঃ</u> $$ g(h)=\\frac{GM}{(R+h)^{2}}=g(1-\\frac{2h}{r}) $$";
     /**
      * The label holds only a number, so this view shows a numbered formula with no name.
      */

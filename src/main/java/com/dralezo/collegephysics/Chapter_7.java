@@ -27,7 +27,7 @@ public class Chapter_7 extends AppCompatActivity {
 
             equationText4 =  "<u>৪. ইয়ং এর গুণাঙ্কঃ</u> $$ Y=\\frac{\\frac{F}{A}}{\\frac{l}{L}}=\\frac{FL}{Al} $$",
 
-            equationText5 =  "<u>৫.আয়তন গুণাঙ্কঃ</u> $$ B=\\frac{\\frac{F}{A}}{\\frac{v}{V}}=\\frac{FV}{Av}=\\frac{\\frac{P}{v}}{V} $$",
+            equationText5 =  "<u>৫.আয়তন গুণাঙ্কঃ</u> $$ B=\\frac{\\frac{F}{A}}{\\frac{v}{V}}=\\frac{FV}{Av}=\\frac{P}{\\frac{v}{V}} $$",
 
             equationText6 =  "<u>৬. দৃঢ়তা গুণাঙ্কঃ</u> $$ \\eta= \\frac{\\frac{F}{A}}{\\theta }=\\frac{F}{A\\theta } $$",
 

@@ -78,6 +78,29 @@ public class AppTest {
         }
     }
 
+    /** Returns the page that view eN of Chapter_n loaded. */
+    private static String page(int n, int index) throws Exception {
+        Class<? extends Activity> chapter =
+                Class.forName(PACKAGE + ".Chapter_" + n).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(chapter).setup().get();
+        int id = activity.getResources().getIdentifier("e" + index, "id", PACKAGE);
+        return shadowOf((WebView) activity.findViewById(id)).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void chapterFormulasMatchTheirLabels() throws Exception {
+        assertTrue(page(3, 12).contains("sin^{2}\\theta _{0}}{2g}"));
+        assertTrue(page(3, 13).contains("T=\\frac{2v_{0}sin\\theta _{0}}{g}"));
+        assertTrue(page(3, 9).contains("v^{2}=u^{2}\\pm 2gh"));
+        assertFalse(page(4, 2).contains("m\\vec{a}"));
+        assertTrue(page(4, 4).contains("=m\\omega r^{2}"));
+        assertTrue(page(4, 7).contains("=mr\\omega ^{2}"));
+        assertTrue(page(6, 2).contains("4\\pi ^{2}d^{3}"));
+        assertTrue(page(6, 5).contains("h গভীরতায়"));
+        assertTrue(page(6, 6).contains("h উচ্চতায়"));
+        assertTrue(page(7, 5).endsWith("=\\frac{P}{\\frac{v}{V}} $$</body></html>"));
+    }
+
     @Test
     public void secondPaperOpensItsLayout() {
         Activity activity = Robolectric.buildActivity(Second_Paper.class).setup().get();
