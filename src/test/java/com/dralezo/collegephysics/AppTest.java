@@ -58,9 +58,8 @@ public class AppTest {
         // Every page loads MathJax from the app's assets.
         context.getAssets().open("mathjax/tex-svg.js").close();
         for (int n = 1; n <= 10; n++) {
-            Class<? extends Activity> chapter =
-                    Class.forName(PACKAGE + ".Chapter_" + n).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(chapter).setup().get();
+            Activity activity = open(n);
+            Class<?> chapter = activity.getClass();
             int count = 0;
             for (Field field : chapter.getFields()) {
                 if (!field.getName().matches("(formula|equation)Text\\d+")) continue;
@@ -78,27 +77,31 @@ public class AppTest {
         }
     }
 
-    /** Returns the page that view eN of Chapter_n loaded. */
-    private static String page(int n, int index) throws Exception {
-        Class<? extends Activity> chapter =
-                Class.forName(PACKAGE + ".Chapter_" + n).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(chapter).setup().get();
+    /** Starts Chapter_n as the chapter list does. */
+    private static Activity open(int n) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(PACKAGE + ".Chapter_" + n).asSubclass(Activity.class)).setup().get();
+    }
+
+    /** Returns the page that view eN of the chapter loaded. */
+    private static String page(Activity activity, int index) {
         int id = activity.getResources().getIdentifier("e" + index, "id", PACKAGE);
         return shadowOf((WebView) activity.findViewById(id)).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
     public void chapterFormulasMatchTheirLabels() throws Exception {
-        assertTrue(page(3, 12).contains("sin^{2}\\theta _{0}}{2g}"));
-        assertTrue(page(3, 13).contains("T=\\frac{2v_{0}sin\\theta _{0}}{g}"));
-        assertTrue(page(3, 9).contains("v^{2}=u^{2}\\pm 2gh"));
-        assertFalse(page(4, 2).contains("m\\vec{a}"));
-        assertTrue(page(4, 4).contains("=m\\omega r^{2}"));
-        assertTrue(page(4, 7).contains("=mr\\omega ^{2}"));
-        assertTrue(page(6, 2).contains("4\\pi ^{2}d^{3}"));
-        assertTrue(page(6, 5).contains("h গভীরতায়"));
-        assertTrue(page(6, 6).contains("h উচ্চতায়"));
-        assertTrue(page(7, 5).endsWith("=\\frac{P}{\\frac{v}{V}} $$</body></html>"));
+        Activity chapter3 = open(3), chapter4 = open(4), chapter6 = open(6);
+        assertTrue(page(chapter3, 12).contains("sin^{2}\\theta _{0}}{2g}"));
+        assertTrue(page(chapter3, 13).contains("T=\\frac{2v_{0}sin\\theta _{0}}{g}"));
+        assertTrue(page(chapter3, 9).contains("v^{2}=u^{2}\\pm 2gh"));
+        assertFalse(page(chapter4, 2).contains("m\\vec{a}"));
+        assertTrue(page(chapter4, 4).contains("=m\\omega r^{2}"));
+        assertTrue(page(chapter4, 7).contains("=mr\\omega ^{2}"));
+        assertTrue(page(chapter6, 2).contains("4\\pi ^{2}d^{3}"));
+        assertTrue(page(chapter6, 5).contains("h গভীরতায়"));
+        assertTrue(page(chapter6, 6).contains("h উচ্চতায়"));
+        assertTrue(page(open(7), 5).endsWith("=\\frac{P}{\\frac{v}{V}} $$</body></html>"));
     }
 
     @Test
