@@ -26,19 +26,19 @@ public class Chapter_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_1);
 
-        formulaView1 = (MathJaxView)findViewById(R.id.e1);
+        formulaView1 = findViewById(R.id.e1);
         formulaView1.getSettings().setJavaScriptEnabled(true);
         formulaView1.setText(formulaText1);
 
-        formulaView2 = (MathJaxView)findViewById(R.id.e2);
+        formulaView2 = findViewById(R.id.e2);
         formulaView2.getSettings().setJavaScriptEnabled(true);
         formulaView2.setText(formulaText2);
 
-        formulaView3 = (MathJaxView)findViewById(R.id.e3);
+        formulaView3 = findViewById(R.id.e3);
         formulaView3.getSettings().setJavaScriptEnabled(true);
         formulaView3.setText(formulaText3);
 
-        formulaView4 = (MathJaxView)findViewById(R.id.e4);
+        formulaView4 = findViewById(R.id.e4);
         formulaView4.getSettings().setJavaScriptEnabled(true);
         formulaView4.setText(formulaText4);
     }

@@ -71,85 +71,85 @@ public class Chapter_3 extends AppCompatActivity {
 
         // Ids e1 to e20 must all exist in activity_chapter_3. A missing id leaves the field null
         // and fails on the next line.
-        formulaView1 = (MathJaxView)findViewById(R.id.e1);
+        formulaView1 = findViewById(R.id.e1);
         // The formulas are typeset by MathJax scripts inside the view, so with JavaScript off the
         // raw TeX would show instead. It is enabled before setText.
         formulaView1.getSettings().setJavaScriptEnabled(true);
         formulaView1.setText(formulaText1);
 
-        formulaView2 = (MathJaxView)findViewById(R.id.e2);
+        formulaView2 = findViewById(R.id.e2);
         formulaView2.getSettings().setJavaScriptEnabled(true);
         formulaView2.setText(formulaText2);
 
-        formulaView3 = (MathJaxView)findViewById(R.id.e3);
+        formulaView3 = findViewById(R.id.e3);
         formulaView3.getSettings().setJavaScriptEnabled(true);
         formulaView3.setText(formulaText3);
 
-        formulaView4 = (MathJaxView)findViewById(R.id.e4);
+        formulaView4 = findViewById(R.id.e4);
         formulaView4.getSettings().setJavaScriptEnabled(true);
         formulaView4.setText(formulaText4);
 
-        formulaView5 = (MathJaxView)findViewById(R.id.e5);
+        formulaView5 = findViewById(R.id.e5);
         formulaView5.getSettings().setJavaScriptEnabled(true);
         formulaView5.setText(formulaText5);
 
-        formulaView6 = (MathJaxView)findViewById(R.id.e6);
+        formulaView6 = findViewById(R.id.e6);
         formulaView6.getSettings().setJavaScriptEnabled(true);
         formulaView6.setText(formulaText6);
 
-        formulaView7 = (MathJaxView)findViewById(R.id.e7);
+        formulaView7 = findViewById(R.id.e7);
         formulaView7.getSettings().setJavaScriptEnabled(true);
         formulaView7.setText(formulaText7);
 
-        formulaView8 = (MathJaxView)findViewById(R.id.e8);
+        formulaView8 = findViewById(R.id.e8);
         formulaView8.getSettings().setJavaScriptEnabled(true);
         formulaView8.setText(formulaText8);
 
-        formulaView9 = (MathJaxView)findViewById(R.id.e9);
+        formulaView9 = findViewById(R.id.e9);
         formulaView9.getSettings().setJavaScriptEnabled(true);
         formulaView9.setText(formulaText9);
 
-        formulaView10 = (MathJaxView)findViewById(R.id.e10);
+        formulaView10 = findViewById(R.id.e10);
         formulaView10.getSettings().setJavaScriptEnabled(true);
         formulaView10.setText(formulaText10);
 
-        formulaView11 = (MathJaxView)findViewById(R.id.e11);
+        formulaView11 = findViewById(R.id.e11);
         formulaView11.getSettings().setJavaScriptEnabled(true);
         formulaView11.setText(formulaText11);
 
-        formulaView12 =  (MathJaxView)findViewById(R.id.e12);
+        formulaView12 = findViewById(R.id.e12);
         formulaView12.getSettings().setJavaScriptEnabled(true);
         formulaView12.setText(formulaText12);
 
-        formulaView13 = (MathJaxView)findViewById(R.id.e13);
+        formulaView13 = findViewById(R.id.e13);
         formulaView13.getSettings().setJavaScriptEnabled(true);
         formulaView13.setText(formulaText13);
 
-        formulaView14 = (MathJaxView)findViewById(R.id.e14);
+        formulaView14 = findViewById(R.id.e14);
         formulaView14.getSettings().setJavaScriptEnabled(true);
         formulaView14.setText(formulaText14);
 
-        formulaView15 = (MathJaxView)findViewById(R.id.e15);
+        formulaView15 = findViewById(R.id.e15);
         formulaView15.getSettings().setJavaScriptEnabled(true);
         formulaView15.setText(formulaText15);
 
-        formulaView16 = (MathJaxView)findViewById(R.id.e16);
+        formulaView16 = findViewById(R.id.e16);
         formulaView16.getSettings().setJavaScriptEnabled(true);
         formulaView16.setText(formulaText16);
 
-        formulaView17 = (MathJaxView)findViewById(R.id.e17);
+        formulaView17 = findViewById(R.id.e17);
         formulaView17.getSettings().setJavaScriptEnabled(true);
         formulaView17.setText(formulaText17);
 
-        formulaView18 = (MathJaxView)findViewById(R.id.e18);
+        formulaView18 = findViewById(R.id.e18);
         formulaView18.getSettings().setJavaScriptEnabled(true);
         formulaView18.setText(formulaText18);
 
-        formulaView19 = (MathJaxView)findViewById(R.id.e19);
+        formulaView19 = findViewById(R.id.e19);
         formulaView19.getSettings().setJavaScriptEnabled(true);
         formulaView19.setText(formulaText19);
 
-        formulaView20 = (MathJaxView)findViewById(R.id.e20);
+        formulaView20 = findViewById(R.id.e20);
         formulaView20.getSettings().setJavaScriptEnabled(true);
         formulaView20.setText(formulaText20);
 

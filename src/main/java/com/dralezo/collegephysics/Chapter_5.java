@@ -36,36 +36,36 @@ public class Chapter_5 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter_5);
 
 
-        formulaView1 = (MathJaxView)findViewById(R.id.e1);
+        formulaView1 = findViewById(R.id.e1);
         // Enabled before setText, since MathJax typesets the formulas with scripts.
         formulaView1.getSettings().setJavaScriptEnabled(true);
         formulaView1.setText(formulaText1);
 
-        formulaView2 = (MathJaxView)findViewById(R.id.e2);
+        formulaView2 = findViewById(R.id.e2);
         formulaView2.getSettings().setJavaScriptEnabled(true);
         formulaView2.setText(formulaText2);
 
-        formulaView3 = (MathJaxView)findViewById(R.id.e3);
+        formulaView3 = findViewById(R.id.e3);
         formulaView3.getSettings().setJavaScriptEnabled(true);
         formulaView3.setText(formulaText3);
 
-        formulaView4 = (MathJaxView)findViewById(R.id.e4);
+        formulaView4 = findViewById(R.id.e4);
         formulaView4.getSettings().setJavaScriptEnabled(true);
         formulaView4.setText(formulaText4);
 
-        formulaView5 =  (MathJaxView)findViewById(R.id.e5);
+        formulaView5 = findViewById(R.id.e5);
         formulaView5.getSettings().setJavaScriptEnabled(true);
         formulaView5.setText(formulaText5);
 
-        formulaView6 = (MathJaxView)findViewById(R.id.e6);
+        formulaView6 = findViewById(R.id.e6);
         formulaView6.getSettings().setJavaScriptEnabled(true);
         formulaView6.setText(formulaText6);
 
-        formulaView7 = (MathJaxView)findViewById(R.id.e7);
+        formulaView7 = findViewById(R.id.e7);
         formulaView7.getSettings().setJavaScriptEnabled(true);
         formulaView7.setText(formulaText7);
 
-        formulaView8 = (MathJaxView)findViewById(R.id.e8);
+        formulaView8 = findViewById(R.id.e8);
         formulaView8.getSettings().setJavaScriptEnabled(true);
         formulaView8.setText(formulaText8);
 

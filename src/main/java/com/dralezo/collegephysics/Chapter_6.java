@@ -52,60 +52,60 @@ public class Chapter_6 extends AppCompatActivity {
         // missing id fails with a NullPointerException.
         setContentView(R.layout.activity_chapter_6);
 
-        formulaView1 = (MathJaxView)findViewById(R.id.e1);
+        formulaView1 = findViewById(R.id.e1);
         // MathJax typesets in JavaScript. Without this the TeX source would show as plain text.
         formulaView1.getSettings().setJavaScriptEnabled(true);
         formulaView1.setText(formulaText1);
 
-        formulaView2 =  (MathJaxView)findViewById(R.id.e2);
+        formulaView2 = findViewById(R.id.e2);
         formulaView2.getSettings().setJavaScriptEnabled(true);
         formulaView2.setText(formulaText2);
 
-        formulaView3 = (MathJaxView)findViewById(R.id.e3);
+        formulaView3 = findViewById(R.id.e3);
         formulaView3.getSettings().setJavaScriptEnabled(true);
         formulaView3.setText(formulaText3);
 
-        formulaView4 = (MathJaxView)findViewById(R.id.e4);
+        formulaView4 = findViewById(R.id.e4);
         formulaView4.getSettings().setJavaScriptEnabled(true);
         formulaView4.setText(formulaText4);
 
-        formulaView5 = (MathJaxView)findViewById(R.id.e5);
+        formulaView5 = findViewById(R.id.e5);
         formulaView5.getSettings().setJavaScriptEnabled(true);
         formulaView5.setText(formulaText5);
 
-        formulaView6 = (MathJaxView)findViewById(R.id.e6);
+        formulaView6 = findViewById(R.id.e6);
         formulaView6.getSettings().setJavaScriptEnabled(true);
         formulaView6.setText(formulaText6);
 
-        formulaView7 = (MathJaxView)findViewById(R.id.e7);
+        formulaView7 = findViewById(R.id.e7);
         formulaView7.getSettings().setJavaScriptEnabled(true);
         formulaView7.setText(formulaText7);
 
-        formulaView8 = (MathJaxView)findViewById(R.id.e8);
+        formulaView8 = findViewById(R.id.e8);
         formulaView8.getSettings().setJavaScriptEnabled(true);
         formulaView8.setText(formulaText8);
 
-        formulaView9 = (MathJaxView)findViewById(R.id.e9);
+        formulaView9 = findViewById(R.id.e9);
         formulaView9.getSettings().setJavaScriptEnabled(true);
         formulaView9.setText(formulaText9);
 
-        formulaView10 = (MathJaxView)findViewById(R.id.e10);
+        formulaView10 = findViewById(R.id.e10);
         formulaView10.getSettings().setJavaScriptEnabled(true);
         formulaView10.setText(formulaText10);
 
-        formulaView11 = (MathJaxView)findViewById(R.id.e11);
+        formulaView11 = findViewById(R.id.e11);
         formulaView11.getSettings().setJavaScriptEnabled(true);
         formulaView11.setText(formulaText11);
 
-        formulaView12 = (MathJaxView)findViewById(R.id.e12);
+        formulaView12 = findViewById(R.id.e12);
         formulaView12.getSettings().setJavaScriptEnabled(true);
         formulaView12.setText(formulaText12);
 
-        formulaView13 = (MathJaxView)findViewById(R.id.e13);
+        formulaView13 = findViewById(R.id.e13);
         formulaView13.getSettings().setJavaScriptEnabled(true);
         formulaView13.setText(formulaText13);
 
-        formulaView14 = (MathJaxView)findViewById(R.id.e14);
+        formulaView14 = findViewById(R.id.e14);
         formulaView14.getSettings().setJavaScriptEnabled(true);
         formulaView14.setText(formulaText14);
     }
