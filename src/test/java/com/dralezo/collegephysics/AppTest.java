@@ -64,12 +64,10 @@ public class AppTest {
             for (Field field : chapter.getFields()) {
                 if (!field.getName().matches("(formula|equation)Text\\d+")) continue;
                 count++;
-                String index = field.getName().replaceAll("\\D", "");
-                int id = context.getResources().getIdentifier("e" + index, "id", PACKAGE);
-                WebView view = activity.findViewById(id);
+                int index = Integer.parseInt(field.getName().replaceAll("\\D", ""));
                 String where = chapter.getSimpleName() + " e" + index;
-                assertTrue(where, view.getSettings().getJavaScriptEnabled());
-                String page = shadowOf(view).getLastLoadDataWithBaseURL().data;
+                assertTrue(where, view(activity, index).getSettings().getJavaScriptEnabled());
+                String page = page(activity, index);
                 assertTrue(where, page.contains((String) field.get(activity)));
                 assertTrue(where, page.contains("mathjax/tex-svg.js"));
             }
@@ -83,10 +81,15 @@ public class AppTest {
                 Class.forName(PACKAGE + ".Chapter_" + n).asSubclass(Activity.class)).setup().get();
     }
 
+    /** Returns the chapter's view eN. */
+    private static WebView view(Activity activity, int index) {
+        return activity.findViewById(
+                activity.getResources().getIdentifier("e" + index, "id", PACKAGE));
+    }
+
     /** Returns the page that view eN of the chapter loaded. */
     private static String page(Activity activity, int index) {
-        int id = activity.getResources().getIdentifier("e" + index, "id", PACKAGE);
-        return shadowOf((WebView) activity.findViewById(id)).getLastLoadDataWithBaseURL().data;
+        return shadowOf(view(activity, index)).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
